@@ -18,7 +18,7 @@ public interface AbstractRequest extends org.apache.xmlbeans.XmlObject
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("abstractrequestad90type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("abstractrequestba8atype");
     
     /**
      * Gets the "Login" element

@@ -15,7 +15,7 @@ public interface AbstractResponse extends org.apache.xmlbeans.XmlObject
      * resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("abstractresponse8628type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("abstractresponsec732type");
     
     /**
      * Gets the "ResponseDate" element

@@ -13,7 +13,7 @@ public interface AddExtendedStateDocument extends org.apache.xmlbeans.XmlObject
      * request and response types. The handle must match the packaged schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtendedStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("addextendedstate7964doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtendedStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("addextendedstate5656doctype");
     
     /**
      * Gets the "AddExtendedState" element

@@ -17,7 +17,7 @@ public interface AddExtendedStateRequest extends ru.calbevex.edo.AbstractRequest
      * use of the interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddExtendedStateRequestClassRef.cachedClass == null ? (AddExtendedStateRequestClassRef.cachedClass = AddExtendedStateRequestClassRef.classForName("ru.calbevex.edo.AddExtendedStateRequest")) : AddExtendedStateRequestClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("addextendedstaterequest8aa5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddExtendedStateRequestClassRef.cachedClass == null ? (AddExtendedStateRequestClassRef.cachedClass = AddExtendedStateRequestClassRef.classForName("ru.calbevex.edo.AddExtendedStateRequest")) : AddExtendedStateRequestClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("addextendedstaterequest6955type");
     
     /**
      * Gets the "DocumentState" element

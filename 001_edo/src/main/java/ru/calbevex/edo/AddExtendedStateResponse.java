@@ -13,7 +13,7 @@ public interface AddExtendedStateResponse extends ru.calbevex.edo.AbstractRespon
      * class lookup fails, the interface cannot be initialised and every later use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddExtendedStateResponseClassRef.cachedClass == null ? (AddExtendedStateResponseClassRef.cachedClass = AddExtendedStateResponseClassRef.classForName("ru.calbevex.edo.AddExtendedStateResponse")) : AddExtendedStateResponseClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("addextendedstateresponse4bb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddExtendedStateResponseClassRef.cachedClass == null ? (AddExtendedStateResponseClassRef.cachedClass = AddExtendedStateResponseClassRef.classForName("ru.calbevex.edo.AddExtendedStateResponse")) : AddExtendedStateResponseClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("addextendedstateresponsef1c7type");
     
     /**
      * Gets the "DocumentInfo" element

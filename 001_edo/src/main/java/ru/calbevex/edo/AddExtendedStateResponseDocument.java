@@ -16,7 +16,7 @@ public interface AddExtendedStateResponseDocument extends org.apache.xmlbeans.Xm
      * and a failed class lookup makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddExtendedStateResponseDocumentClassRef.cachedClass == null ? (AddExtendedStateResponseDocumentClassRef.cachedClass = AddExtendedStateResponseDocumentClassRef.classForName("ru.calbevex.edo.AddExtendedStateResponseDocument")) : AddExtendedStateResponseDocumentClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("addextendedstateresponsee7a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddExtendedStateResponseDocumentClassRef.cachedClass == null ? (AddExtendedStateResponseDocumentClassRef.cachedClass = AddExtendedStateResponseDocumentClassRef.classForName("ru.calbevex.edo.AddExtendedStateResponseDocument")) : AddExtendedStateResponseDocumentClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("addextendedstateresponsecbb7doctype");
     
     /**
      * Gets the "AddExtendedStateResponse" element

@@ -18,7 +18,7 @@ public interface ChangeDocumentStateDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeDocumentStateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("changedocumentstate5a67doctype");
+            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("changedocumentstate3273doctype");
 
     public ChangeDocumentStatusRequest getChangeDocumentState();
 

@@ -18,7 +18,7 @@ public interface ChangeDocumentStateResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeDocumentStateResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("changedocumentstateresponse15a6doctype");
+            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("changedocumentstateresponse3ad4doctype");
 
     public ChangeDocumentStatusResponse getChangeDocumentStateResponse();
 

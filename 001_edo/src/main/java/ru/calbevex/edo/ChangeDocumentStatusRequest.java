@@ -21,7 +21,7 @@ public interface ChangeDocumentStatusRequest extends AbstractRequest {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeDocumentStatusRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("changedocumentstatusrequest3a2btype");
+            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("changedocumentstatusrequest540ftype");
 
     /**
      * Gets the "ReceiverComment" element

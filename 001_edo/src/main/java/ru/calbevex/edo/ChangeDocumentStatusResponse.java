@@ -24,7 +24,7 @@ public interface ChangeDocumentStatusResponse extends AbstractResponse {
 							.classForName("ru.calbevex.edo.ChangeDocumentStatusResponse"))
 					: ChangeDocumentStatusResponseClassHolder.changeDocumentStatusResponseClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-			.resolveHandle("changedocumentstatusresponse8cedtype"));
+			.resolveHandle("changedocumentstatusresponse5e4dtype"));
 
 	/**
 	 * Gets the "DocumentInfo" element

@@ -22,7 +22,7 @@ public interface CheckAuthDocument extends XmlObject {
 							.classForName("ru.calbevex.edo.CheckAuthDocument"))
 					: CheckAuthDocumentClassHolder.checkAuthDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-			.resolveHandle("checkauth177ddoctype"));
+			.resolveHandle("checkauth559ddoctype"));
 
 	/**
 	 * Gets the "CheckAuth" element

@@ -21,7 +21,7 @@ public interface CheckAuthRequest extends AbstractRequest {
 							.classForName("ru.calbevex.edo.CheckAuthRequest"))
 					: CheckAuthRequestClassHolder.checkAuthRequestClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-			.resolveHandle("checkauthrequest288ctype"));
+			.resolveHandle("checkauthrequest5a4etype"));
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface CheckAuthResponse extends AbstractResponse {
 			.typeSystemForClassLoader(
 					CheckAuthResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-			.resolveHandle("checkauthresponse6aactype");
+			.resolveHandle("checkauthresponse1feetype");
 
 	/**
 	 * Every method here goes through the thread's context type loader, not the loader used to

@@ -32,7 +32,7 @@ public interface CheckAuthResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					CheckAuthResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-			.resolveHandle("checkauthresponse5cbcdoctype");
+			.resolveHandle("checkauthresponse93fedoctype");
 
 	/**
 	 * Gets the "CheckAuthResponse" element

@@ -37,7 +37,7 @@ public interface CompanyInfo extends XmlObject {
 			.typeSystemForClassLoader(
 					CompanyInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-			.resolveHandle("companyinfo4e12type");
+			.resolveHandle("companyinfo22c8type");
 
 	/**
 	 * Gets the "Block" element

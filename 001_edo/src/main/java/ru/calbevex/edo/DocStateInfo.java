@@ -34,7 +34,7 @@ public interface DocStateInfo extends XmlObject
      * that is already attached, so fill it in place instead of passing it to setUserInfo.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocStateInfo.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("docstateinfoe424type");
+        XmlBeans.typeSystemForClassLoader(DocStateInfo.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("docstateinfoe7b6type");
     
     /**
      * Gets the "code" element

@@ -41,7 +41,7 @@ public interface DocumentInfo extends XmlObject
      * empty child that is already attached, to be filled in place.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DocumentInfo.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("documentinfo0782type");
+        XmlBeans.typeSystemForClassLoader(DocumentInfo.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("documentinfo9f98type");
     
     /**
      * Gets the "deliveryType" element

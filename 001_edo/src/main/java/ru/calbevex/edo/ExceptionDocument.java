@@ -19,7 +19,7 @@ public interface ExceptionDocument extends XmlObject {
      * Resolved once when the interface is initialized; every Factory method below passes this
      * handle, so each cast holds only if it names the document type for this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("exceptionfb7edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("exception65fcdoctype");
 
     /**
      * If this package declares a type named Exception, the language gives it precedence over

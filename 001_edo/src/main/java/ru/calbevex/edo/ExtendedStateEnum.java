@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ExtendedStateEnum extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedStateEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("extendedstateenum32e4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendedStateEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("extendedstateenumccb6type");
     /**
      * Each constant is the shared instance from Enum.table. enumValue() results can therefore be
      * compared with ==. The string must match a table entry exactly, because an unknown string

@@ -19,7 +19,7 @@ public interface GetDocumentDocument1 extends XmlObject {
      * Resolved once at interface initialization; the Factory casts below depend on this handle
      * naming this document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getdocument441cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getdocumentf09edoctype");
 
     /**
      * Returns null when the element is absent.

@@ -27,7 +27,7 @@ public interface GetDocumentRequest extends AbstractRequest {
      * this interface. The type-system name and handle must match the compiled schema exactly, or
      * no matching type is found.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetDocumentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getdocumentrequest970dtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetDocumentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getdocumentrequest482dtype");
     /**
      * A primitive long cannot express absence, so call isSetServerDocumentId first to tell a
      * missing id from a real value.

@@ -26,7 +26,7 @@ public interface GetDocumentResponse extends AbstractResponse {
    * Uses the same type system as the request. Only the handle differs, and it must name this
    * response type, or the factories below build or parse the wrong kind.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader(GetDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getdocumentresponsecc4btype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getdocumentresponseedeftype");
   
   /**
    * The bytes travel as base64 in the XML. Check isSetData first, because a missing element and

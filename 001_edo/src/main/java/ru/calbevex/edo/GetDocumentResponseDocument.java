@@ -27,7 +27,7 @@ public interface GetDocumentResponseDocument extends XmlObject {
    * two up makes parse expect the wrong structure, with the root element treated as content or the
    * other way round.
    */
-  SchemaType type = XmlBeans.typeSystemForClassLoader(GetDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getdocumentresponse7a5bdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getdocumentresponse9dffdoctype");
   
   /**
    * A document from newInstance has no root yet. Call addNewGetDocumentResponse there before

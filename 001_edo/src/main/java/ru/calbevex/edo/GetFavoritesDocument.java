@@ -36,7 +36,7 @@ public interface GetFavoritesDocument extends XmlObject
                 : GetFavoritesDocumentClassLookup.documentClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-            .resolveHandle("getfavorites073adoctype");
+            .resolveHandle("getfavoritesf0c0doctype");
     
     /**
      * Check isNilGetFavorites to tell an explicit nil element apart from one with content.

@@ -31,7 +31,7 @@ public interface GetFavoritesRequest extends AbstractRequest
         XmlBeans.typeSystemForClassLoader(
             (GetFavoritesRequestClassLookup.requestClass == null ? (GetFavoritesRequestClassLookup.requestClass = GetFavoritesRequestClassLookup.classForName("ru.calbevex.edo.GetFavoritesRequest")) : GetFavoritesRequestClassLookup.requestClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-            .resolveHandle("getfavoritesrequest580ftype");
+            .resolveHandle("getfavoritesrequest9babtype");
     
     /**
      * Entry points for creating or parsing a standalone request outside its document.

@@ -35,7 +35,7 @@ public interface GetFavoritesResponse extends AbstractResponse
         XmlBeans.typeSystemForClassLoader(
             (GetFavoritesResponseClassLookup.responseClass == null ? (GetFavoritesResponseClassLookup.responseClass = GetFavoritesResponseClassLookup.classForName("ru.calbevex.edo.GetFavoritesResponse")) : GetFavoritesResponseClassLookup.responseClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-            .resolveHandle("getfavoritesresponse2b89type");
+            .resolveHandle("getfavoritesresponse0a31type");
     
     /**
      * Gets array of all "logins" elements

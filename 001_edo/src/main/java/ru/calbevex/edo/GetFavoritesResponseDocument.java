@@ -30,7 +30,7 @@ public interface GetFavoritesResponseDocument extends XmlObject {
      * interface is used to find the named schema type system, and the handle picks this document
      * type out of it. Every Factory method below passes this value as the expected type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetFavoritesResponseDocumentClassLookup.cachedDocumentClass == null ? (GetFavoritesResponseDocumentClassLookup.cachedDocumentClass = GetFavoritesResponseDocumentClassLookup.loadClass("ru.calbevex.edo.GetFavoritesResponseDocument")) : GetFavoritesResponseDocumentClassLookup.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getfavoritesresponse3f79doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((GetFavoritesResponseDocumentClassLookup.cachedDocumentClass == null ? (GetFavoritesResponseDocumentClassLookup.cachedDocumentClass = GetFavoritesResponseDocumentClassLookup.loadClass("ru.calbevex.edo.GetFavoritesResponseDocument")) : GetFavoritesResponseDocumentClassLookup.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("getfavoritesresponse5c21doctype");
 
     /**
      * The root element of the XML document.

@@ -29,7 +29,7 @@ public interface HistoryEventEnum extends XmlString {
      * interface. The handle picks this string-enumeration type out of the named type system, and
      * the Factory relies on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HistoryEventEnumClassLookup.cachedEnumClass == null ? (HistoryEventEnumClassLookup.cachedEnumClass = HistoryEventEnumClassLookup.loadClass("ru.calbevex.edo.HistoryEventEnum")) : HistoryEventEnumClassLookup.cachedEnumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("historyeventenum16a4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((HistoryEventEnumClassLookup.cachedEnumClass == null ? (HistoryEventEnumClassLookup.cachedEnumClass = HistoryEventEnumClassLookup.loadClass("ru.calbevex.edo.HistoryEventEnum")) : HistoryEventEnumClassLookup.cachedEnumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("historyeventenum9536type");
 
     /** Enum constant for DOCUMENT_CREATED */
     static final Enum DOCUMENT_CREATED = Enum.forString( "DOCUMENT_CREATED" );

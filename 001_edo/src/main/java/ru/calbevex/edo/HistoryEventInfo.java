@@ -16,7 +16,7 @@ public interface HistoryEventInfo extends XmlObject
      * SchemaType, so creation and parsing are always bound to it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HistoryEventInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("historyeventinfoc517type");
+            XmlBeans.typeSystemForClassLoader(HistoryEventInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("historyeventinfo6de3type");
 
     /**
      * Gets the "comment" element

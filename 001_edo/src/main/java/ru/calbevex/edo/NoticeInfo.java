@@ -16,7 +16,7 @@ public interface NoticeInfo extends XmlObject
      * NoticeTypesEnum value, not this SchemaType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NoticeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("noticeinfo8225type");
+            XmlBeans.typeSystemForClassLoader(NoticeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("noticeinfo8615type");
 
     /**
      * Gets the "body" element

@@ -13,7 +13,7 @@ public interface NoticeTypesEnum extends org.apache.xmlbeans.XmlString
      * interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoticeTypesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("noticetypesenumf39btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoticeTypesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("noticetypesenumb49ftype");
     
     /**
      * Returns the current text as one of the Enum constants above.

@@ -11,7 +11,7 @@ public interface ReceiveNewDocsDocument extends org.apache.xmlbeans.XmlObject
      * whole document whose only content is the ReceiveNewDocs root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveNewDocsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("receivenewdocsa5e3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiveNewDocsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("receivenewdocs6577doctype");
     
     /**
      * Gets the "ReceiveNewDocs" element

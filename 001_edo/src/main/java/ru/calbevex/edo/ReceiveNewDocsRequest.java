@@ -18,7 +18,7 @@ public interface ReceiveNewDocsRequest extends AbstractRequest {
      * and removed. The three Only flags have no isSet or unset methods, so every request is
      * expected to carry them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveNewDocsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("receivenewdocsrequestdd46type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveNewDocsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("receivenewdocsrequest7f14type");
 
     /**
      * Gets the "LastDocumentVersion" element

@@ -16,7 +16,7 @@ public interface ReceiveNewDocsResponse extends AbstractResponse {
      * counts in sizeOfDocumentsArray, so code walking the array should test isNilDocumentsArray(i)
      * before reading an entry's content.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveNewDocsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("receivenewdocsresponse4d32type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiveNewDocsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("receivenewdocsresponse93e8type");
 
     /**
      * Gets array of all "Documents" elements

@@ -33,7 +33,7 @@ public interface ReceiveNewDocsResponseDocument extends XmlObject {
                             "ru.calbevex.edo.ReceiveNewDocsResponseDocument")
                             : ReceiveNewDocsResponseDocumentRefs.classRef)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-                    .resolveHandle("receivenewdocsresponse2522doctype");
+                    .resolveHandle("receivenewdocsresponse29d8doctype");
     
     /**
      * Returns the root element's content as a ReceiveNewDocsResponse.

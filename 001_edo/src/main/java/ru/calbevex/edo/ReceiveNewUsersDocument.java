@@ -33,7 +33,7 @@ public interface ReceiveNewUsersDocument extends XmlObject {
                             "ru.calbevex.edo.ReceiveNewUsersDocument")
                             : ReceiveNewUsersDocumentRefs.classRef).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-                    .resolveHandle("receivenewusersea22doctype");
+                    .resolveHandle("receivenewusers44d8doctype");
     
     /**
      * Returns the root element's content as a ReceiveNewUsersRequest.

@@ -34,7 +34,7 @@ public interface ReceiveNewUsersRequest extends AbstractRequest {
                             "ru.calbevex.edo.ReceiveNewUsersRequest")
                             : ReceiveNewUsersRequestRefs.classRef).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-                    .resolveHandle("receivenewusersrequestb647type");
+                    .resolveHandle("receivenewusersrequest16b3type");
     
     /**
      * Plain Java view of the optional date element. Check isSetLastUpdateDate to tell an absent

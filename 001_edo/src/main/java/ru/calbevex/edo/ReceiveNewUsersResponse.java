@@ -30,7 +30,7 @@ public interface ReceiveNewUsersResponse extends AbstractResponse {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(((ru.calbevex.edo.ReceiveNewUsersResponseClassLookup.receiveNewUsersResponseClass == null) ? (ru.calbevex.edo.ReceiveNewUsersResponseClassLookup.receiveNewUsersResponseClass = ru.calbevex.edo.ReceiveNewUsersResponseClassLookup.loadClass("ru.calbevex.edo.ReceiveNewUsersResponse")) : ru.calbevex.edo.ReceiveNewUsersResponseClassLookup.receiveNewUsersResponseClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-                    .resolveHandle("receivenewusersresponse9451type");
+                    .resolveHandle("receivenewusersresponsef029type");
 
     /**
      * Returns every users element as an array. The indexed methods below work on the same

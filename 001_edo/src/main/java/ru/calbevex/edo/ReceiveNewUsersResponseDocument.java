@@ -31,7 +31,7 @@ public interface ReceiveNewUsersResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ReceiveNewUsersResponseDocumentClassLookup.receiveNewUsersResponseDocumentClass == null ? (ReceiveNewUsersResponseDocumentClassLookup.receiveNewUsersResponseDocumentClass = ReceiveNewUsersResponseDocumentClassLookup.loadClass("ru.calbevex.edo.ReceiveNewUsersResponseDocument")) : ReceiveNewUsersResponseDocumentClassLookup.receiveNewUsersResponseDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-                    .resolveHandle("receivenewusersresponseba61doctype");
+                    .resolveHandle("receivenewusersresponse1839doctype");
 
     /**
      * Returns the content of the root element.

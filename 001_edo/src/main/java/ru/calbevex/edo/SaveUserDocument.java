@@ -29,7 +29,7 @@ public interface SaveUserDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ru.calbevex.edo.SaveUserDocumentClassLookup.saveUserDocumentClass == null ? (ru.calbevex.edo.SaveUserDocumentClassLookup.saveUserDocumentClass = ru.calbevex.edo.SaveUserDocumentClassLookup.loadClass("ru.calbevex.edo.SaveUserDocument")) : ru.calbevex.edo.SaveUserDocumentClassLookup.saveUserDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-                    .resolveHandle("saveuser55d3doctype");
+                    .resolveHandle("saveuser6f87doctype");
 
     /**
      * Returns the content of the saveUser element.

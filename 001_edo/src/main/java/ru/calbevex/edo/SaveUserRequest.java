@@ -20,7 +20,7 @@ public interface SaveUserRequest extends ru.calbevex.edo.AbstractRequest {
    * so the loader knows what to build.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(SaveUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("saveuserrequest9356type");
+    XmlBeans.typeSystemForClassLoader(SaveUserRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("saveuserrequestb704type");
 
   public ru.calbevex.edo.UserInfo getDataForSave();
 

@@ -20,7 +20,7 @@ public interface SaveUserResponse extends AbstractResponse {
    * built as SaveUserResponse.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(SaveUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("saveuserresponse5922type");
+    XmlBeans.typeSystemForClassLoader(SaveUserResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("saveuserresponse59f8type");
 
   public ru.calbevex.edo.UserInfo getSavedData();
 

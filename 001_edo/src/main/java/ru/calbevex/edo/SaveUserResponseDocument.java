@@ -20,7 +20,7 @@ public interface SaveUserResponseDocument extends XmlObject {
    * from that loader. All Factory methods pass this value.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(SaveUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("saveuserresponsee512doctype");
+    XmlBeans.typeSystemForClassLoader(SaveUserResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("saveuserresponse23e8doctype");
 
   /**
    * There is no isSet or unset here. The root element is the document itself, so an empty answer

@@ -27,7 +27,7 @@ public interface SendDocumentDocument1 extends XmlObject {
     * on first need, and its class loader locates the schema type system named here. If that lookup
     * fails, the error is thrown at first use of any member of this interface.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendDocumentDocument1ClassHelper.sendDocumentDocument1Class == null ? (SendDocumentDocument1ClassHelper.sendDocumentDocument1Class = SendDocumentDocument1ClassHelper.classForName("ru.calbevex.edo.SendDocumentDocument1")) :SendDocumentDocument1ClassHelper.sendDocumentDocument1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("senddocument4f58doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendDocumentDocument1ClassHelper.sendDocumentDocument1Class == null ? (SendDocumentDocument1ClassHelper.sendDocumentDocument1Class = SendDocumentDocument1ClassHelper.classForName("ru.calbevex.edo.SendDocumentDocument1")) :SendDocumentDocument1ClassHelper.sendDocumentDocument1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("senddocument4be2doctype");
 
    /**
     * Returns null when the document holds no sendDocument element.

@@ -30,7 +30,7 @@ public interface SendDocumentRequest extends AbstractRequest {
     * Resolved once, at first use of this interface, from the same schema type system as
     * SendDocumentDocument1. A lookup failure is thrown at that first use.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendDocumentRequestClassHelper.sendDocumentRequestClass == null ? (SendDocumentRequestClassHelper.sendDocumentRequestClass = SendDocumentRequestClassHelper.classForName("ru.calbevex.edo.SendDocumentRequest")) :SendDocumentRequestClassHelper.sendDocumentRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("senddocumentrequest5231type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendDocumentRequestClassHelper.sendDocumentRequestClass == null ? (SendDocumentRequestClassHelper.sendDocumentRequestClass = SendDocumentRequestClassHelper.classForName("ru.calbevex.edo.SendDocumentRequest")) :SendDocumentRequestClassHelper.sendDocumentRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("senddocumentrequestd649type");
 
    /**
     * Plain getters return null for an absent string, date, enum or byte field.

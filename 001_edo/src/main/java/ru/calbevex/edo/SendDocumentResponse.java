@@ -25,7 +25,7 @@ public interface SendDocumentResponse extends AbstractResponse {
     * Resolved once, at first use of this interface, from the shared schema type system. A lookup
     * failure is thrown then.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendDocumentResponseClassHelper.sendDocumentResponseClass == null ? (SendDocumentResponseClassHelper.sendDocumentResponseClass = SendDocumentResponseClassHelper.classForName("ru.calbevex.edo.SendDocumentResponse")) :SendDocumentResponseClassHelper.sendDocumentResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("senddocumentresponse75a7type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SendDocumentResponseClassHelper.sendDocumentResponseClass == null ? (SendDocumentResponseClassHelper.sendDocumentResponseClass = SendDocumentResponseClassHelper.classForName("ru.calbevex.edo.SendDocumentResponse")) :SendDocumentResponseClassHelper.sendDocumentResponseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("senddocumentresponse2353type");
 
    /**
     * Returns null when no DocumentInfo is present. Check isSetDocumentInfo before using the

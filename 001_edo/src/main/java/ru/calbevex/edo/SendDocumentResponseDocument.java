@@ -30,7 +30,7 @@ public interface SendDocumentResponseDocument extends XmlObject
      * the XML Schema sense: it is present and marked with xsi:nil rather than missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("senddocumentresponse8997doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("senddocumentresponse7543doctype");
     
     /**
      * Gets the "sendDocumentResponse" element

@@ -30,7 +30,7 @@ public interface SendNoticeDocument extends XmlObject
      * with xsi:nil set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("sendnotice657bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("sendnotice5edfdoctype");
     
     /**
      * Gets the "sendNotice" element

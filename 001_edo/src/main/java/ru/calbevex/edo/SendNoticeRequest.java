@@ -31,7 +31,7 @@ public interface SendNoticeRequest extends AbstractRequest
      * x-prefixed accessors read and write the schema-typed values rather than plain Java ones.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendNoticeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("sendnoticerequest5aaetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendNoticeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("sendnoticerequest18actype");
     
     /**
      * Gets the "Body" element

@@ -14,7 +14,7 @@ public interface SendNoticeResponse extends AbstractResponse
      * resources, initialization fails and nothing here is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendNoticeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("sendnoticeresponse7ccatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendNoticeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("sendnoticeresponse2d50type");
     
     /**
      * Returns null when the optional DocumentInfo child is absent. Check isSetDocumentInfo first

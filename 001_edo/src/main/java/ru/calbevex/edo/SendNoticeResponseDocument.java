@@ -14,7 +14,7 @@ public interface SendNoticeResponseDocument extends org.apache.xmlbeans.XmlObjec
      * interface's class loader, and that loader must be able to see the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendNoticeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("sendnoticeresponseccbadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendNoticeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("sendnoticeresponse3b40doctype");
     
     /**
      * Gets the "sendNoticeResponse" element

@@ -14,7 +14,7 @@ public interface SetFavoritesDocument extends org.apache.xmlbeans.XmlObject
      * able to see the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetFavoritesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("setfavoritesd746doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetFavoritesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("setfavorites9534doctype");
     
     /**
      * Gets the "setFavorites" element

@@ -15,7 +15,7 @@ public interface SetFavoritesRequest extends AbstractRequest {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ru.calbevex.edo.SetFavoritesRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-            .resolveHandle("setfavoritesrequesta283type");
+            .resolveHandle("setfavoritesrequestccb7type");
 
     /**
      * Returns the favoritesAdd values in document order. An empty array means the element is

@@ -12,7 +12,7 @@ public interface SetFavoritesResponse extends AbstractResponse {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ru.calbevex.edo.SetFavoritesResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-            .resolveHandle("setfavoritesresponse2f95type");
+            .resolveHandle("setfavoritesresponsefaa5type");
 
     /**
      * Creates and parses instances against SetFavoritesResponse.type through the context type

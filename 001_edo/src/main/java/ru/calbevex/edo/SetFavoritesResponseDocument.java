@@ -13,7 +13,7 @@ public interface SetFavoritesResponseDocument extends org.apache.xmlbeans.XmlObj
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ru.calbevex.edo.SetFavoritesResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F")
-            .resolveHandle("setfavoritesresponse4385doctype");
+            .resolveHandle("setfavoritesresponse4c95doctype");
 
     /**
      * Returns the root element's content. It can be nil, so check isNilSetFavoritesResponse()

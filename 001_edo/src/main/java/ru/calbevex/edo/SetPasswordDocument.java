@@ -8,7 +8,7 @@ public interface SetPasswordDocument extends org.apache.xmlbeans.XmlObject
      * so these three interfaces and that resource must be deployed together.
      */
     @SuppressWarnings("javadoc") public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SetPasswordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F" ).resolveHandle( "setpassword4910doctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SetPasswordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F" ).resolveHandle( "setpassword572adoctype" );
     
     public ru.calbevex.edo.SetPasswordRequest getSetPassword();
 

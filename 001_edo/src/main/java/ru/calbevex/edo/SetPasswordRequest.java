@@ -7,7 +7,7 @@ public interface SetPasswordRequest extends AbstractRequest
      * handle.
      */
     @SuppressWarnings("javadoc") public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SetPasswordRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F" ).resolveHandle( "setpasswordrequestd799type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SetPasswordRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F" ).resolveHandle( "setpasswordrequestac21type" );
     
     /**
      * NewPassword is a repeated element of unsigned 16-bit values. It is exposed as int because

@@ -11,7 +11,7 @@ public interface SetPasswordResponse extends AbstractResponse
      * missing from this class loader, the lookup fails when the interface is first used.
      */
     @SuppressWarnings("javadoc") public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SetPasswordResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F" ).resolveHandle( "setpasswordresponse9d3ftype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SetPasswordResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F" ).resolveHandle( "setpasswordresponse087btype" );
     
     /**
      * Same entry points as the other factories. Each binds its result to the response type and

@@ -21,7 +21,7 @@ public interface SetPasswordResponseDocument extends XmlObject
    * from one schema build.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(SetPasswordResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("setpasswordresponse4b4fdoctype");
+      XmlBeans.typeSystemForClassLoader(SetPasswordResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("setpasswordresponseb88bdoctype");
 
   /**
    * Gets the "SetPasswordResponse" element

@@ -14,7 +14,7 @@ public interface SignNoticeRequest extends ru.calbevex.edo.AbstractRequest
    * system as the other two types.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignNoticeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("signnoticerequest9ba3type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignNoticeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("signnoticerequest3797type");
 
   /**
    * Gets the "NoticeServerId" element

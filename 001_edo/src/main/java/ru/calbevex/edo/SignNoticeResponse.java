@@ -13,7 +13,7 @@ public interface SignNoticeResponse extends ru.calbevex.edo.AbstractResponse
    * resources on the class path makes the interface fail to initialize.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignNoticeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("signnoticeresponse5a75type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignNoticeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("signnoticeresponseebc5type");
 
   /**
    * Gets the "DocumentInfo" element

@@ -36,7 +36,7 @@ public interface SignatureInfo extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SignatureInfoClassHolder.cachedClass == null
             ? (SignatureInfoClassHolder.cachedClass = SignatureInfoClassHolder.loadClass("ru.calbevex.edo.SignatureInfo"))
             : SignatureInfoClassHolder.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("signatureinfoa3f7type");
+            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("signatureinfo4ec3type");
     
     /**
      * Gets the "date" element

@@ -19,7 +19,7 @@ public interface TariffsEnum extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((TariffsEnumClassHolder.cachedClass
             == null ? (TariffsEnumClassHolder.cachedClass = TariffsEnumClassHolder.loadClass("ru.calbevex.edo.TariffsEnum"))
             : TariffsEnumClassHolder.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("tariffsenumb08dtype");
+            "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("tariffsenum6a6dtype");
     
     /**
      * Returns one of the Enum singletons below, so the result can be compared with == against

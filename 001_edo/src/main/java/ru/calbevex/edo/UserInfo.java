@@ -14,7 +14,7 @@ public interface UserInfo extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserInfo.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("userinfo4652type");
+          "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("userinfo3ec8type");
 
   /**
    * getCertificate returns the decoded bytes, while xgetCertificate returns the base64 XML value.

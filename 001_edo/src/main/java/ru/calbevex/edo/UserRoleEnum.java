@@ -11,7 +11,7 @@ public interface UserRoleEnum extends org.apache.xmlbeans.XmlString
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserRoleEnum.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("userroleenum9209type");
+          "schemaorg_apache_xmlbeans.system.s3133D6241DD263B2F98B0CB76991AB7F").resolveHandle("userroleenum33b1type");
   
   /**
    * enumValue returns the current text as one of the Enum constants. set takes a
