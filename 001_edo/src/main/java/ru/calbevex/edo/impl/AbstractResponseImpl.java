@@ -8,7 +8,6 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 import ru.calbevex.edo.AbstractResponse;
 import ru.calbevex.edo.UserInfo;
@@ -157,7 +156,17 @@ public class AbstractResponseImpl extends XmlComplexContentImpl implements Abstr
      */
     public void setUserInfo(UserInfo userInfo)
     {
-        generatedSetterHelperImpl(userInfo, USERINFO$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            UserInfo target = null;
+            target = (UserInfo)get_store().find_element_user(USERINFO$2, 0);
+            if (target == null)
+            {
+                target = (UserInfo)get_store().add_element_user(USERINFO$2);
+            }
+            target.set(userInfo);
+        }
     }
 
     /**
