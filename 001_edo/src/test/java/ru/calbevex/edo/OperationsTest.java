@@ -25,15 +25,11 @@ public class OperationsTest {
         final CheckAuthRequest checkAuth = request.addNewCheckAuth();
         checkAuth.setLogin("ivanov");
         checkAuth.setPasswordArray(new int[] {112, 97, 115, 115});
-        assertTrue(request.validate());
-
-        final String xml = request.xmlText();
-        final CheckAuthDocument parsed = CheckAuthDocument.Factory.parse(xml);
+        final CheckAuthDocument parsed = roundTrip(request, CheckAuthDocument.Factory::parse);
         assertEquals("ivanov", parsed.getCheckAuth().getLogin());
         assertArrayEquals(new int[] {112, 97, 115, 115}, parsed.getCheckAuth().getPasswordArray());
-        assertTrue(parsed.validate());
 
-        final XmlObject found = XmlObject.Factory.parse(xml);
+        final XmlObject found = XmlObject.Factory.parse(request.xmlText());
         assertTrue(found instanceof CheckAuthDocument);
         assertTrue(found.validate());
 
