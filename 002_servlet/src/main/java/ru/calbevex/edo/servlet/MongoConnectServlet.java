@@ -63,11 +63,12 @@ public class MongoConnectServlet extends HttpServlet {
     private JSONObject checkMongoConnection() throws IOException {
         final MongoClientOptions.Builder connectionOptions = MongoClientOptions.builder();
 
-        // The file is looked up at the classpath root.
-        final InputStream mongoHostStream = getClass().getResourceAsStream("/mongo.properties");
         final Properties prop = new Properties();
 
-        prop.load(mongoHostStream);
+        // The file is looked up at the classpath root.
+        try (InputStream mongoHostStream = getClass().getResourceAsStream("/mongo.properties")) {
+            prop.load(mongoHostStream);
+        }
 
         final MongoClient mongo = new MongoClient(
                 new ServerAddress(
