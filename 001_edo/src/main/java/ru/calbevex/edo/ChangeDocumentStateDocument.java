@@ -28,7 +28,7 @@ public interface ChangeDocumentStateDocument extends XmlObject {
      */
     public boolean isNilChangeDocumentState();
 
-    public void setChangeDocumentState(ChangeDocumentStatusRequest ChangeDocumentState);
+    public void setChangeDocumentState(ChangeDocumentStatusRequest changeDocumentState);
 
     /**
      * Creates the root's content in place and returns it for filling. This avoids building a

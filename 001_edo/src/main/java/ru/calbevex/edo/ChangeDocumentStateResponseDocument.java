@@ -28,7 +28,7 @@ public interface ChangeDocumentStateResponseDocument extends XmlObject {
      */
     public boolean isNilChangeDocumentStateResponse();
 
-    public void setChangeDocumentStateResponse(ChangeDocumentStatusResponse ChangeDocumentStateResponse);
+    public void setChangeDocumentStateResponse(ChangeDocumentStatusResponse changeDocumentStateResponse);
 
     /**
      * Attaches a fresh, empty response under the root and returns it. Fill that object directly;

@@ -41,12 +41,12 @@ public interface ChangeDocumentStatusRequest extends AbstractRequest {
     /**
      * Sets the "ReceiverComment" element
      */
-    public void setReceiverComment(java.lang.String ReceiverComment);
+    public void setReceiverComment(java.lang.String receiverComment);
 
     /**
      * Sets (as xml) the "ReceiverComment" element
      */
-    public void xsetReceiverComment(org.apache.xmlbeans.XmlString ReceiverComment);
+    public void xsetReceiverComment(org.apache.xmlbeans.XmlString receiverComment);
 
     /**
      * Unsets the "ReceiverComment" element
@@ -71,12 +71,12 @@ public interface ChangeDocumentStatusRequest extends AbstractRequest {
     /**
      * Sets the "SenderComment" element
      */
-    public void setSenderComment(java.lang.String SenderComment);
+    public void setSenderComment(java.lang.String senderComment);
 
     /**
      * Sets (as xml) the "SenderComment" element
      */
-    public void xsetSenderComment(org.apache.xmlbeans.XmlString SenderComment);
+    public void xsetSenderComment(org.apache.xmlbeans.XmlString senderComment);
 
     /**
      * Unsets the "SenderComment" element
@@ -101,12 +101,12 @@ public interface ChangeDocumentStatusRequest extends AbstractRequest {
     /**
      * Sets the "ServerDocumentId" element
      */
-    public void setServerDocumentId(long ServerDocumentId);
+    public void setServerDocumentId(long serverDocumentId);
 
     /**
      * Sets (as xml) the "ServerDocumentId" element
      */
-    public void xsetServerDocumentId(org.apache.xmlbeans.XmlLong ServerDocumentId);
+    public void xsetServerDocumentId(org.apache.xmlbeans.XmlLong serverDocumentId);
 
     /**
      * Unsets the "ServerDocumentId" element
@@ -131,12 +131,12 @@ public interface ChangeDocumentStatusRequest extends AbstractRequest {
     /**
      * Sets the "State" element
      */
-    public void setState(ru.calbevex.edo.DocumentStateEnum.Enum State);
+    public void setState(ru.calbevex.edo.DocumentStateEnum.Enum state);
 
     /**
      * Sets (as xml) the "State" element
      */
-    public void xsetState(ru.calbevex.edo.DocumentStateEnum State);
+    public void xsetState(ru.calbevex.edo.DocumentStateEnum state);
 
     /**
      * Unsets the "State" element
